@@ -1,0 +1,26 @@
+package com.milavex.datetimepicker;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+
+/**
+ * Exposes the picked month to ActionScript.
+ */
+public class GetMonth implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+		FREObject result = null;
+		try {
+			// Reads the static field as last set by DatePickerFragment; returns null if wrapping
+			// fails.
+			result = FREObject.newObject(DatePickerFragment.month);
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+}
