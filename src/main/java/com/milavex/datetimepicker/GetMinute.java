@@ -11,7 +11,7 @@ import com.adobe.fre.FREWrongThreadException;
 public class GetMinute implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject result = null;
 		try {
 			// Reads the static field as last set by TimePickerFragment; returns null if wrapping
